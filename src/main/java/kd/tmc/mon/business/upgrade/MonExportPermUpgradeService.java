@@ -1,0 +1,4 @@
+package kd.tmc.mon.business.upgrade;
+
+public class MonExportPermUpgradeService {
+}
